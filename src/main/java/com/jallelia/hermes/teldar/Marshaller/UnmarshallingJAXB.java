@@ -1,0 +1,81 @@
+package com.jallelia.hermes.teldar.Marshaller;
+
+import com.calratec.webservice.v2_4.BookHotelResponse;
+import com.calratec.webservice.v2_4.CancelBookingSegmentResponse;
+import com.calratec.webservice.v2_4.GetHotelDetailsResponse;
+import com.calratec.webservice.v2_4.GetPreBookingInfoResponse;
+import com.calratec.webservice.v2_4.HotelAvailabilityResponse;
+
+import java.io.ByteArrayInputStream;
+
+import javax.xml.bind.JAXBContext;
+import javax.xml.bind.Unmarshaller;
+import javax.xml.soap.MessageFactory;
+import javax.xml.soap.SOAPMessage;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+import org.springframework.stereotype.Component;
+
+@Component
+public class UnmarshallingJAXB {
+	private static final Logger logger = LoggerFactory.getLogger(UnmarshallingJAXB.class);
+	/**
+	 * Parses xml as a SOAP envelope and unmarshals the body content into objectClass only when the
+	 * body's first child has the class's simple name, ignoring case. For example, a body element
+	 * "hotelAvailabilityResponse" matches HotelAvailabilityResponse. A name mismatch returns null
+	 * and logs an error. Any exception is logged and also returns null, so callers must handle
+	 * null.
+	 */
+	public static <T> T printObject(Class<T> objectClass, String xml){
+		T rslt=null;
+		SOAPMessage message=null;
+		JAXBContext jaxbContext = null;
+		Unmarshaller unmarshaller=null;
+		try {
+			message = MessageFactory.newInstance().createMessage(null, new ByteArrayInputStream( xml.getBytes() ) );
+			jaxbContext =  JAXBContext.newInstance(objectClass);
+			unmarshaller = jaxbContext.createUnmarshaller();
+			if (message.getSOAPBody().getFirstChild().getLocalName().toLowerCase().equals(objectClass.getSimpleName().toLowerCase()))
+				rslt=(T) unmarshaller.unmarshal(message.getSOAPBody().extractContentAsDocument());
+				else logger.error("Error in printObject function to set result");
+			return rslt;
+			
+   }catch (Exception exception){
+	   logger.error("Exception in printObject function"+exception.getMessage());
+		}
+		return null;
+		
+	}
+	
+	/**
+	 * Each wrapper below returns null when the body element is not the named response type.
+	 */
+	public static HotelAvailabilityResponse fromHotelAvailabilityResponse(String exchangeBody) {
+		HotelAvailabilityResponse unmarshalledObject = printObject(HotelAvailabilityResponse.class, exchangeBody);
+		return unmarshalledObject;
+	}
+
+
+	public static GetHotelDetailsResponse fromGetDetailsResponse(String exchangeBody) {
+		GetHotelDetailsResponse unmarshalledObject = printObject(GetHotelDetailsResponse.class, exchangeBody);
+		return unmarshalledObject;
+	}
+
+	public static GetPreBookingInfoResponse fromPreBookingInfoResponse(String exchangeBody) {
+		GetPreBookingInfoResponse unmarshalledObject = printObject(GetPreBookingInfoResponse.class, exchangeBody);
+		return unmarshalledObject;
+	}
+
+	public static BookHotelResponse fromBookHotelResponse(String exchangeBody) {
+		BookHotelResponse unmarshalledObject = printObject(BookHotelResponse.class, exchangeBody);
+		return unmarshalledObject;
+	}
+
+	public static CancelBookingSegmentResponse fromBookingCancellation(String exchangeBody) {
+		CancelBookingSegmentResponse unmarshalledObject = printObject(CancelBookingSegmentResponse.class, exchangeBody);
+		return unmarshalledObject;
+	}
+	
+	
+}
