@@ -3,6 +3,7 @@ package com.calratec.webservice.v2_4;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -27,6 +28,7 @@ import javax.xml.bind.annotation.XmlType;
  * 
  * 
  */
+@XmlRootElement
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "getBookingDetails", propOrder = {
     "language",
@@ -36,8 +38,7 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class GetBookingDetails {
 
-    // This class is not a root element, so marshalling it on its own needs a JAXBElement wrapper,
-    // unlike CancelBookingSegment. Element order is language, identification, bookId, segmentId.
+    // Element order is language, identification, bookId, segmentId.
     protected String language;
     @XmlElement(required = true)
     protected CustomerIdentification identification;

@@ -2,6 +2,7 @@ package com.calratec.webservice.v2_4;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -23,6 +24,7 @@ import javax.xml.bind.annotation.XmlType;
  * 
  * 
  */
+@XmlRootElement
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "getBookingDetailsResponse", propOrder = {
     "bookingDetails"
@@ -30,8 +32,7 @@ import javax.xml.bind.annotation.XmlType;
 public class GetBookingDetailsResponse {
 
     // This element is optional, so a response without bookingDetails leaves the field null, and
-    // callers must check before reading its fields. The class is not a root element either, so
-    // marshalling it on its own needs a JAXBElement wrapper.
+    // callers must check before reading its fields.
     protected BookingDetails bookingDetails;
 
     /**

@@ -2,6 +2,7 @@ package com.jallelia.hermes.teldar.Marshaller;
 
 import com.calratec.webservice.v2_4.BookHotelResponse;
 import com.calratec.webservice.v2_4.CancelBookingSegmentResponse;
+import com.calratec.webservice.v2_4.GetBookingDetailsResponse;
 import com.calratec.webservice.v2_4.GetHotelDetailsResponse;
 import com.calratec.webservice.v2_4.GetPreBookingInfoResponse;
 import com.calratec.webservice.v2_4.HotelAvailabilityResponse;
@@ -9,6 +10,7 @@ import com.calratec.webservice.v2_4.HotelAvailabilityResponse;
 import java.io.ByteArrayInputStream;
 
 import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBIntrospector;
 import javax.xml.bind.Unmarshaller;
 import javax.xml.soap.MessageFactory;
 import javax.xml.soap.SOAPMessage;
@@ -37,7 +39,7 @@ public class UnmarshallingJAXB {
 			jaxbContext =  JAXBContext.newInstance(objectClass);
 			unmarshaller = jaxbContext.createUnmarshaller();
 			if (message.getSOAPBody().getFirstChild().getLocalName().toLowerCase().equals(objectClass.getSimpleName().toLowerCase()))
-				rslt=(T) unmarshaller.unmarshal(message.getSOAPBody().extractContentAsDocument());
+				rslt=(T) JAXBIntrospector.getValue(unmarshaller.unmarshal(message.getSOAPBody().extractContentAsDocument()));
 				else logger.error("Error in printObject function to set result");
 			return rslt;
 			
@@ -74,6 +76,11 @@ public class UnmarshallingJAXB {
 
 	public static CancelBookingSegmentResponse fromBookingCancellation(String exchangeBody) {
 		CancelBookingSegmentResponse unmarshalledObject = printObject(CancelBookingSegmentResponse.class, exchangeBody);
+		return unmarshalledObject;
+	}
+
+	public static GetBookingDetailsResponse fromGetBookingDetailsResponse(String exchangeBody) {
+		GetBookingDetailsResponse unmarshalledObject = printObject(GetBookingDetailsResponse.class, exchangeBody);
 		return unmarshalledObject;
 	}
 	

@@ -4,6 +4,7 @@ import com.jallelia.hermes.teldar.Marshaller.MarshallingJAXB;
 import com.jallelia.hermes.teldar.Marshaller.UnmarshallingJAXB;
 import com.jallelia.hermes.teldar.parsers.BookingCancellationTeldResponse;
 import com.jallelia.hermes.teldar.parsers.ParseAddBookingTeldar;
+import com.jallelia.hermes.teldar.parsers.ParseBookingDetailsResponse;
 import com.jallelia.hermes.teldar.parsers.ParseConfirmBookResponse;
 import com.jallelia.hermes.teldar.parsers.ParseHoteldetailsResponse;
 import com.jallelia.hermes.teldar.parsers.ParseTeldarHotelsPriceResponse;
@@ -11,6 +12,7 @@ import com.jallelia.hermes.teldar.parsers.ParserQuotesresponse;
 import com.jallelia.hermes.teldar.parsers.QuoteTeldarCancellationResponse;
 import com.jallelia.hermes.teldar.services.CancelBookingsegmentTeldRequest;
 import com.jallelia.hermes.teldar.services.ConfirmBookTeldarRequest;
+import com.jallelia.hermes.teldar.services.GetBookingDetailsRequest;
 import com.jallelia.hermes.teldar.services.GetHotelDetailsRequest;
 import com.jallelia.hermes.teldar.services.HotelQuotesRequest;
 import com.jallelia.hermes.teldar.services.PreBookingTeldarRequest;
@@ -401,11 +403,6 @@ public class TeldarRouteBuilder extends RouteBuilder {
 
 				});
 
-		/* ****************************************************		HOTEL ORDER QUOTE CANCELLATION POLICY		**************************************************** */
-		from(nmrOrDirect + EP_HOTEL_QUOTE_CANCELLATION_POLICY)
-				.routeId(EP_HOTEL_QUOTE_CANCELLATION_POLICY)
-				.setExchangePattern(ExchangePattern.InOut);
-
 		/* **********************************************		CANCEL ORDER TELDAR		*********************************************************************************************** */
 		from(nmrOrDirect + EP_CANCEL_ORDER).routeId(EP_CANCEL_ORDER)
 				.setExchangePattern(ExchangePattern.InOut)
@@ -421,6 +418,21 @@ public class TeldarRouteBuilder extends RouteBuilder {
 				.log("TeldarCancelBookingRequestbody --------------- : \n ${body}" )
 				.bean(UnmarshallingJAXB.class,"fromBookingCancellation(${body})")
 				.process(new BookingCancellationTeldResponse());
+
+		/* **********************************************		GET ORDER TELDAR		*********************************************************************************************** */
+		from(nmrOrDirect + EP_GET_ORDER).routeId(EP_GET_ORDER)
+				.setExchangePattern(ExchangePattern.InOut)
+				.removeHeaders("*").setHeader("CamelHttpMethod", constant(HttpMethods.POST))
+				.setHeader("Content-Type", constant("application/xml"))
+				.setHeader("CamelSoapAction", constant(""))
+				.process(new GetBookingDetailsRequest())
+				.bean(MarshallingJAXB.class, "marshallObject")
+				.log("GetBookingDetails body --------------- : \n ${body}")
+				.to(wsUrl)
+				.convertBodyTo(String.class)
+				.log("GetBookingDetailsResponse body --------------- : \n ${body}")
+				.bean(UnmarshallingJAXB.class,"fromGetBookingDetailsResponse(${body})")
+				.process(new ParseBookingDetailsResponse());
 
 	}
 
@@ -462,6 +474,7 @@ public class TeldarRouteBuilder extends RouteBuilder {
 		if (elmnhotelChain != null && elmnhotelChain.getTextContent() != null) {
 			String hotelChain = elmnhotelChain.getTextContent();
 			htlChaine.setValue(hotelChain);
+			htlChaine.setCode(elmnhotelChain.getAttribute("code"));
 		}
 		logger.info("nLhotelChainnnn" + nLhotelChain);
 		logger.info("hotelChainnnn" + elmnhotelChain);

@@ -114,80 +114,7 @@ public class ParserQuotesresponse extends TeldarParsers {
     				logger.info(" \n 12teldarHotel"+ teldarHotel+"\u0323 size "+teldarHotel.getHotelResponse().size());
 			for (HotelResponse respHotel : teldarHotel.getHotelResponse()) {
 				
-				Hotel hermesHotel = new Hotel();
-				hermesHotel.addMeta("source", "teldar");
-				if(respHotel.getCode()!=null)
-				hermesHotel.setCode(respHotel.getCode());
-				if(respHotel.getChainCode()!=null)
-				hermesHotel.setChain(new Company(respHotel.getChainCode()));
-				if(respHotel.getName()!=null)
-					hermesHotel.setName(respHotel.getName());
-				// There is no null check here, so each hotel needs a city with a code of at least
-				// five characters. Characters 2 to 4 and 0 to 1 become the two Locations, so
-				// "FRPAR" gives "PAR" and "FR".
-				Address hermesAddress = new Address(respHotel.getAddress(),"", 
-						new Location(respHotel.getCity().getCode().substring(2, 4+1),respHotel.getCity().getCode().substring(2, 4+1)), 
-						
-						new Location(respHotel.getCity().getCode().substring(0, 1+1),respHotel.getCity().getCode().substring(0, 1+1)));
-				hermesHotel.setAddress(hermesAddress);
-				if(respHotel.getLatitude()!=null)
-					hermesHotel.setLatitude(respHotel.getLatitude().floatValue());
-				if(respHotel.getLongitude()!=null)
-					hermesHotel.setLongitude(respHotel.getLongitude().floatValue());
-				
-				if(respHotel.getRating()!=null) {
-					HotelRatingg rating = null;
-					// Rating codes other than UNKNOWN and UNRATED are looked up with a leading
-					// underscore, so "4" resolves "_4". The name then becomes value plus "ST", for
-					// example "4ST".
-					if(!respHotel.getRating().getCode().equals("UNKNOWN") && !respHotel.getRating().getCode().equals("UNRATED")) {
-						rating =HotelRatingg.valueOf("_"+respHotel.getRating().getCode());
-					}
-					else {
-						rating =HotelRatingg.valueOf(respHotel.getRating().getCode());
-					}
-					
-					if(rating!=null) {
-						hermesHotel.setRating(new CodeNamePair(String.valueOf(rating.value()), rating.value()+"ST"));
-					}
-					
-				}
-				
-				// Distance is recorded as metadata only when it is positive. Zero or negative
-				// distances are left out.
-				if(respHotel.getDistance()>0.0)
-					hermesHotel.getMetas().put("distance", Arrays.asList(String.valueOf(respHotel.getDistance())));
-				
-				
-			
-				
-		
-				if (respHotel.getOffers() != null
-						&& respHotel.getOffers().getOffer() != null &&  !respHotel.getOffers().getOffer().isEmpty()) {
-				
-				List<List<String>> hotelLine = new ArrayList<>();
-				}
-				
-				if (respHotel
-						.getFacilities() != null
-						&& respHotel
-								.getFacilities().getFacilities() != null
-						&& !respHotel
-								.getFacilities().getFacilities().isEmpty()) {
-				List<String> facilities = new ArrayList<String>();
-				for (com.calratec.webservice.v2_4.Facility  respFacility  : respHotel
-						.getFacilities().getFacilities()) {
-					if (respFacility.getCode() != null
-							&& !respFacility.getCode().isEmpty()) {
-						facilities.add(respFacility.getValue());
-
-					}
-
-					
-				}
-
-				hermesHotel.setAmenities(facilities);
-				}
+				Hotel hermesHotel = getHotel(respHotel);
 				
 				
 				
@@ -295,6 +222,124 @@ public class ParserQuotesresponse extends TeldarParsers {
 
 						    quote.addMeta("source", "teldar");
 
+							roomProduct.setTermsOfSales(getTermsOfSales(offer, checkin));
+
+						    int numberOfRooms = 1;
+
+						    requestRooms.add(room);
+						    // Each line item is one room at quantity 1 for the template's stay
+						    // dates, identified by the offer code.
+						    StayItem2 lineItem = new StayItem2(roomProduct, 1, null, requestRooms, checkin, checkout, offer.getOfferCode());
+						    lineItem.setStatus(OrderStatus.QUOTE);
+
+						    lineItem.addRoom(room);
+						 
+						    lineItem.setPeriod(checkin, checkout);
+						    
+						    lineItem.setQuantity(1);
+
+						    quote.getPricing().addItem(lineItem);
+							// One quote is added per room offer, all sharing the template's trip.
+							requestForQuote.getQuotes().add(quote);
+							
+							}
+						}
+								
+					
+					}
+				}
+    			}
+    		}
+
+    return requestForQuote;
+    }
+
+    /**
+     * The model hotel of a hotel in an availability response.
+     */
+    static Hotel getHotel(HotelResponse respHotel) {
+				Hotel hermesHotel = new Hotel();
+				hermesHotel.addMeta("source", "teldar");
+				if(respHotel.getCode()!=null)
+				hermesHotel.setCode(respHotel.getCode());
+				if(respHotel.getChainCode()!=null)
+				hermesHotel.setChain(new Company(respHotel.getChainCode()));
+				if(respHotel.getName()!=null)
+					hermesHotel.setName(respHotel.getName());
+				// There is no null check here, so each hotel needs a city with a code of at least
+				// five characters. Characters 2 to 4 and 0 to 1 become the two Locations, so
+				// "FRPAR" gives "PAR" and "FR".
+				Address hermesAddress = new Address(respHotel.getAddress(),"", 
+						new Location(respHotel.getCity().getCode().substring(2, 4+1),respHotel.getCity().getCode().substring(2, 4+1)), 
+						
+						new Location(respHotel.getCity().getCode().substring(0, 1+1),respHotel.getCity().getCode().substring(0, 1+1)));
+				hermesHotel.setAddress(hermesAddress);
+				if(respHotel.getLatitude()!=null)
+					hermesHotel.setLatitude(respHotel.getLatitude().floatValue());
+				if(respHotel.getLongitude()!=null)
+					hermesHotel.setLongitude(respHotel.getLongitude().floatValue());
+				
+				if(respHotel.getRating()!=null) {
+					HotelRatingg rating = null;
+					// Rating codes other than UNKNOWN and UNRATED are looked up with a leading
+					// underscore, so "4" resolves "_4". The name then becomes value plus "ST", for
+					// example "4ST".
+					if(!respHotel.getRating().getCode().equals("UNKNOWN") && !respHotel.getRating().getCode().equals("UNRATED")) {
+						rating =HotelRatingg.valueOf("_"+respHotel.getRating().getCode());
+					}
+					else {
+						rating =HotelRatingg.valueOf(respHotel.getRating().getCode());
+					}
+					
+					if(rating!=null) {
+						hermesHotel.setRating(new CodeNamePair(String.valueOf(rating.value()), rating.value()+"ST"));
+					}
+					
+				}
+				
+				// Distance is recorded as metadata only when it is positive. Zero or negative
+				// distances are left out.
+				if(respHotel.getDistance()>0.0)
+					hermesHotel.getMetas().put("distance", Arrays.asList(String.valueOf(respHotel.getDistance())));
+				
+				
+			
+				
+		
+				if (respHotel.getOffers() != null
+						&& respHotel.getOffers().getOffer() != null &&  !respHotel.getOffers().getOffer().isEmpty()) {
+				
+				List<List<String>> hotelLine = new ArrayList<>();
+				}
+				
+				if (respHotel
+						.getFacilities() != null
+						&& respHotel
+								.getFacilities().getFacilities() != null
+						&& !respHotel
+								.getFacilities().getFacilities().isEmpty()) {
+				List<String> facilities = new ArrayList<String>();
+				for (com.calratec.webservice.v2_4.Facility  respFacility  : respHotel
+						.getFacilities().getFacilities()) {
+					if (respFacility.getCode() != null
+							&& !respFacility.getCode().isEmpty()) {
+						facilities.add(respFacility.getValue());
+
+					}
+
+					
+				}
+
+				hermesHotel.setAmenities(facilities);
+				}
+			return hermesHotel;
+    }
+
+    /**
+     * The terms of sale of an offer: one per cancellation policy, its charge keyed by the days
+     * between the policy's start and the check-in, or a "non refundable" one when it has none.
+     */
+    static List<TermOfSale> getTermsOfSales(Offer offer, LocalDate checkin) {
 							List<TermOfSale> termsOfSales = new ArrayList<TermOfSale>(); // for rooom product
 							
 							
@@ -353,37 +398,6 @@ public class ParserQuotesresponse extends TeldarParsers {
 								
 							}
 								
-								
-							
-							roomProduct.setTermsOfSales(termsOfSales);
-
-						    int numberOfRooms = 1;
-
-						    requestRooms.add(room);
-						    // Each line item is one room at quantity 1 for the template's stay
-						    // dates, identified by the offer code.
-						    StayItem2 lineItem = new StayItem2(roomProduct, 1, null, requestRooms, checkin, checkout, offer.getOfferCode());
-						    lineItem.setStatus(OrderStatus.QUOTE);
-
-						    lineItem.addRoom(room);
-						 
-						    lineItem.setPeriod(checkin, checkout);
-						    
-						    lineItem.setQuantity(1);
-
-						    quote.getPricing().addItem(lineItem);
-							// One quote is added per room offer, all sharing the template's trip.
-							requestForQuote.getQuotes().add(quote);
-							
-							}
-						}
-								
-					
-					}
-				}
-    			}
-    		}
-
-    return requestForQuote;
+			return termsOfSales;
     }
 }

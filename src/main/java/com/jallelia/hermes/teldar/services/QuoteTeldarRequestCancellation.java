@@ -3,10 +3,12 @@ package com.jallelia.hermes.teldar.services;
 import com.jallelia.hermes.teldar.tools.ObjectToXml;
 import com.jallelia.models.commerce.Order;
 import com.jallelia.models.commerce.TermOfSale;
+import com.jallelia.models.travel.stay.HotelStay;
 import com.jallelia.models.travel.stay.Room;
 import com.jallelia.models.travel.stay.RoomProduct;
 import com.jallelia.models.travel.stay.StayItem2;
 import com.calratec.webservice.v2_4.CustomerIdentification;
+import com.calratec.webservice.v2_4.HotelAvailability;
 
 import java.text.ParseException;
 import java.util.Map;
@@ -61,8 +63,10 @@ public class QuoteTeldarRequestCancellation extends TeldarServices {
 			((RoomProduct) lineItem.getProduct()).getTermsOfSales().add(termOfSale);
 			}
 
-		// The body is the incoming order; orderLineItem is never placed on the exchange.
-		exchange.getIn().setBody(order);
+		// The body is the availability request of the order's hotel stay; orderLineItem is never
+		// placed on the exchange.
+		exchange.getIn().setBody(HotelQuotesRequest.getHotelAvailability(order.getTrip().getContent(HotelStay.class).get(0)),
+				HotelAvailability.class);
 		
 		logger.debug(ObjectToXml.printXML(order));
 		

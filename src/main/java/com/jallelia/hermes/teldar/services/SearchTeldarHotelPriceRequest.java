@@ -114,12 +114,12 @@ public class SearchTeldarHotelPriceRequest extends TeldarServices {
 		}
 		else {
 			
-			// The code needs at least three "-"-separated parts, or geos[2] throws.
+			// The code is "<prefix>-geo-<latitude>-<longitude>", so it needs four "-"-separated parts.
 			String[] geos= desCode.split("-");
 
 			GeoCodeDestination geo = new GeoCodeDestination();
 			geo.setLatitude(Double.parseDouble(geos[2]));
-			geo.setLongitude(Double.parseDouble(geos[2]));
+			geo.setLongitude(Double.parseDouble(geos[3]));
 			// The search range is fixed at 2.
 			geo.setRange(Double.parseDouble("2"));
 			destinationcriteria.setGeoCode(geo);			

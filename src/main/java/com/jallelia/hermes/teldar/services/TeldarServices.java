@@ -12,6 +12,8 @@ import org.apache.camel.Exchange;
 import org.apache.camel.InvalidPayloadException;
 import org.apache.camel.Processor;
 
+import com.calratec.webservice.v2_4.CustomerIdentification;
+
 public abstract class TeldarServices implements Processor {
 	
 	final String language ="FRA";
@@ -52,6 +54,16 @@ public abstract class TeldarServices implements Processor {
 	
 	}
 	
+	/**
+	 * The identification that every request carries, as SearchTeldarHotelPriceRequest sets it.
+	 */
+	public static CustomerIdentification getIdentification() {
+		CustomerIdentification customeridentification = new CustomerIdentification();
+		customeridentification.setClientId("YOUR_CLIENT_ID");
+		customeridentification.setPassword("YOUR_PASSWORD");
+		return customeridentification;
+	}
+
 	public static int getRandomInt(int min, int max) {
 		
 		Random randomGenerator = new Random();

@@ -1,0 +1,5 @@
+package com.jallelia.models.commerce;
+
+public enum PriceScope {
+	PURCHASE_UNIT, TOTAL
+}

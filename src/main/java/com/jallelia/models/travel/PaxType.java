@@ -1,0 +1,5 @@
+package com.jallelia.models.travel;
+
+public enum PaxType {
+	ADULT, CHILD, INFANT
+}
