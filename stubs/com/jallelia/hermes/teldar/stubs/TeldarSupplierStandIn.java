@@ -291,7 +291,9 @@ public class TeldarSupplierStandIn {
 			roomOffer.setAdultsCount(room.getAdultsCount());
 			roomOffer.setChildrenCount(room.getChildren() == null ? 0 : room.getChildren().getChild().size());
 			roomOffer.setRoomType(entity(new RoomType(), rate.roomType() + ";" + rate.roomLabel()));
-			roomOffer.setBoardType(entity(new Board(), rate.board() + ";" + rate.boardLabel()));
+			if (!rate.board().isEmpty()) {
+				roomOffer.setBoardType(entity(new Board(), rate.board() + ";" + rate.boardLabel()));
+			}
 			roomOffer.setRoomPrice(price(nights * rate.pricePerNight(), rate.currency()));
 			offer.getRoomOffers().getRoomOffer().add(roomOffer);
 			total += roomOffer.getRoomPrice().getValue();

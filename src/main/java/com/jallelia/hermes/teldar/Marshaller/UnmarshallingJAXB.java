@@ -18,13 +18,14 @@ import javax.xml.soap.SOAPMessage;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.stereotype.Component;
+import org.w3c.dom.Document;
 
 @Component
 public class UnmarshallingJAXB {
 	private static final Logger logger = LoggerFactory.getLogger(UnmarshallingJAXB.class);
 	/**
 	 * Parses xml as a SOAP envelope and unmarshals the body content into objectClass only when the
-	 * body's first child has the class's simple name, ignoring case. For example, a body element
+	 * body's element has the class's simple name, ignoring case. For example, a body element
 	 * "hotelAvailabilityResponse" matches HotelAvailabilityResponse. A name mismatch returns null
 	 * and logs an error. Any exception is logged and also returns null, so callers must handle
 	 * null.
@@ -38,8 +39,9 @@ public class UnmarshallingJAXB {
 			message = MessageFactory.newInstance().createMessage(null, new ByteArrayInputStream( xml.getBytes() ) );
 			jaxbContext =  JAXBContext.newInstance(objectClass);
 			unmarshaller = jaxbContext.createUnmarshaller();
-			if (message.getSOAPBody().getFirstChild().getLocalName().toLowerCase().equals(objectClass.getSimpleName().toLowerCase()))
-				rslt=(T) JAXBIntrospector.getValue(unmarshaller.unmarshal(message.getSOAPBody().extractContentAsDocument()));
+			Document content = message.getSOAPBody().extractContentAsDocument();
+			if (content.getDocumentElement().getLocalName().toLowerCase().equals(objectClass.getSimpleName().toLowerCase()))
+				rslt=(T) JAXBIntrospector.getValue(unmarshaller.unmarshal(content));
 				else logger.error("Error in printObject function to set result");
 			return rslt;
 			

@@ -158,7 +158,7 @@ public class TeldarRouteBuilder extends RouteBuilder {
 								.getContent(HotelStay.class).get(0);
 
 						if (hotelstay.getGiatacode() != null)
-							if (hotelstay.getGiatacode().getGekko_infinite() != null) {
+							if (hotelstay.getGiatacode().getGekko_teldar() != null) {
 								if (hotelstay.getGiatacode().getGekko_teldar()
 										.size() == 0) {
 									exchange.getIn().setHeader(
@@ -545,7 +545,6 @@ public class TeldarRouteBuilder extends RouteBuilder {
 
 			String codeFacility = nLCodeFacilities.getNodeValue();
 			fac.setCode(codeFacility);
-			fclt.getFacility().add(fac);
 
 		}
 		HotelBean.Images imges = new HotelBean.Images();

@@ -25,7 +25,7 @@ public enum Facility {
 	SVGEKKO_39("cuisinière"), SVGEKKO_40("congélateur"), SVGEKKO_42("draps fournis"), SVGEKKO_43("loft"),
 	SVGEKKO_53("chaine TV payante"), SVGEKKO_54("presse"), SVGEKKO_55("salon de coiffure"), SVGEKKO_56("salle de jeux"),
 	SVGEKKO_58("Room Service"), SVGEKKO_59("consigne"), SVGEKKO_61("blanchisserie"), SVGEKKO_62("mini-bar"),
-	SVGEKKO_63("presse à pantalons"), SVGEKKO_65("discothèque"), SVGEKKO_66("jardin<"), SVGEKKO_67("coffre-fort dans la chambre"),
+	SVGEKKO_63("presse à pantalons"), SVGEKKO_65("discothèque"), SVGEKKO_66("jardin"), SVGEKKO_67("coffre-fort dans la chambre"),
 	SVGEKKO_68("service transfert"), SVGEKKO_70("Valet Parking"), SVGEKKO_71("bar"), SVGEKKO_73("navette gratuite vers la ville"),
 	SVGEKKO_74("Dvd / Vidéo"), SVGEKKO_76("location de vélos"), SVGEKKO_77("equitation"), SVGEKKO_80("non-fumeur"),
 	SVGEKKO_81("plongée"), SVGEKKO_82("voile"), SVGEKKO_83("jet ski"), SVGEKKO_85("sports nautiques à proximité"),

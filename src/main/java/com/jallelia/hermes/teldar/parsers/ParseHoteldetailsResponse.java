@@ -99,7 +99,7 @@ public class ParseHoteldetailsResponse extends TeldarParsers {
 					hermesHotel.setCode(respBean.getHotelCode());
 				if(respBean.getHotelName()!=null)
 					hermesHotel.setName(respBean.getHotelName());
-				if(respBean.getHotelChain().getCode()!=null)
+				if(respBean.getHotelChain()!=null && respBean.getHotelChain().getCode()!=null)
 
 					hermesHotel.setChain(new Company(respBean.getHotelChain().getCode()));
 				if(respBean.getGeoLocalization()!=null) {
@@ -112,7 +112,7 @@ public class ParseHoteldetailsResponse extends TeldarParsers {
 					hermesHotel.addPhoneNumber("fax",
 							new  Phonenumber.PhoneNumber().setExtension(respBean.getFax()));
 				
-				if(respBean.getGeoLocalization()!=null)
+				if(respBean.getDescriptions()!=null)
 					hermesHotel.setDescription(String.valueOf(respBean.getDescriptions()));
 
 				if(respBean.getAddress()!=null) {
@@ -234,7 +234,6 @@ public class ParseHoteldetailsResponse extends TeldarParsers {
 				
 				}
 				logger.info("immmmmages"+ hermesimages.size() +" "+ id);
-				hermesHotel.setType(String.valueOf(respBean.getImages()));
 				hermesHotel.setImages(hermesimages);
 				}				
 				

@@ -25,7 +25,6 @@ import com.jallelia.models.travel.stay.RoomType;
 import com.jallelia.models.travel.stay.StayItem2;
 import com.calratec.webservice.v2_4.AvailabilityResponse;
 import com.calratec.webservice.v2_4.CancellationFeesPolicy;
-import com.calratec.webservice.v2_4.Child;
 import com.calratec.webservice.v2_4.HotelAvailabilityResponse;
 import com.calratec.webservice.v2_4.HotelResponse;
 import com.calratec.webservice.v2_4.Offer;
@@ -154,19 +153,25 @@ public class ParserQuotesresponse extends TeldarParsers {
 							int travellerCount=0;
 							List<Integer> childrenAges = new ArrayList<>();
 
-							Child child = new Child();
+							// The children's ages are those of the requested room that the offer names
+							// (roomIndex counts from 1); a child under 2 is an infant.
+							List<Traveller> children = new ArrayList<>();
+							for (Traveller guest : quoteTemplate.getTrip().getContent(HotelStay.class).get(0).getRooms().get(roomOffer.getRoomIndex() - 1).getGuests())
+								if (guest.getClassification() == PaxType.CHILD)
+									children.add(guest);
 							 for(int ch = 0; ch < roomOffer.getChildrenCount(); ch++) {
-								 if(child.getAge()<2){
-									 Traveller traveller=  new Traveller(PaxType.INFANT, Byte.valueOf(Byte.parseByte("10")));
-									 
-									 // Ids are "1", "2", ... in the order child travellers are
-									 // added. Adults get no id here.
-									 travellerCount++;
-									 traveller.setId(Integer.toString( travellerCount));
+								 Byte age = children.get(ch).getAge();
+								 childrenAges.add(age.intValue());
+								 Traveller traveller=  new Traveller(PaxType.CHILD, age);
+								 
+								 // Ids are "1", "2", ... in the order child travellers are
+								 // added. Adults get no id here.
+								 travellerCount++;
+								 traveller.setId(Integer.toString( travellerCount));
+								 if(age<2){
 									 traveller.setClassification(PaxType.INFANT);
-									 trs.add(traveller);
-									
 								 }
+								 trs.add(traveller);
 								
 							 }
 							CodeNamePair board = null;
@@ -176,7 +181,8 @@ public class ParserQuotesresponse extends TeldarParsers {
 								// Otherwise room and hermesRoomType stay null.
 								if (roomOffer.getRoomType() != null && roomOffer.getRoomType().getCode() != null && roomOffer.getRoomType().getValue() != null && roomOffer.getAdultsCount()>0) {
 									
-									board = new CodeNamePair(roomOffer.getBoardType().getCode(),roomOffer.getBoardType().getValue());
+									if (roomOffer.getBoardType() != null)
+										board = new CodeNamePair(roomOffer.getBoardType().getCode(),roomOffer.getBoardType().getValue());
 								
 									
 										// Occupancy counts adults plus children, so 2 adults and 1
@@ -188,20 +194,19 @@ public class ParserQuotesresponse extends TeldarParsers {
 										roomProduct.getOccupancy2().setAdults(roomOffer.getAdultsCount());
 											
 										roomProduct.getOccupancy2().setChildAge(childrenAges);
-										room = new Room(hermesRoomType, board, bedlayout, trs);
-										logger.info("adultOffers"+ roomOffer.getAdultsCount());
 										// The byte is formed by joining the two counts as digits,
 										// so 2 adults and 1 child give "21", which is 21. A joined
 										// value above 127 makes parseByte throw
 										// NumberFormatException.
 										bedlayout= new BedLayout("db","Double", Byte.parseByte(roomOffer.getAdultsCount()+""+ roomOffer.getChildrenCount()));
+										room = new Room(hermesRoomType, board, bedlayout, trs);
+										logger.info("adultOffers"+ roomOffer.getAdultsCount());
 										
 								 }
 								
-								// When the offer code and a full board type exist, this product
-								// replaces the one built above. The Occupancy2 set there is not
-								// carried over.
-								if (offer.getOfferCode()!= null &&  roomOffer.getBoardType() != null && roomOffer.getBoardType().getCode() != null && roomOffer.getBoardType().getValue() != null ) {
+								// When no product was built above, the offer code and a full board
+								// type still give one, without room type or Occupancy2.
+								if (hermesRoomType == null && offer.getOfferCode()!= null &&  roomOffer.getBoardType() != null && roomOffer.getBoardType().getCode() != null && roomOffer.getBoardType().getValue() != null ) {
 									roomProduct = new RoomProduct(offer.getOfferCode(), hermesRoomType, Integer.valueOf(roomOffer.getAdultsCount()+roomOffer.getChildrenCount()), new CodeNamePair(roomOffer.getBoardType().getCode(), roomOffer.getBoardType().getValue()));
 									
 								}

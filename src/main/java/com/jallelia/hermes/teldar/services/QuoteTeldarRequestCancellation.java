@@ -3,6 +3,7 @@ package com.jallelia.hermes.teldar.services;
 import com.jallelia.hermes.teldar.tools.ObjectToXml;
 import com.jallelia.models.commerce.Order;
 import com.jallelia.models.commerce.TermOfSale;
+import com.jallelia.models.travel.Trip;
 import com.jallelia.models.travel.stay.HotelStay;
 import com.jallelia.models.travel.stay.Room;
 import com.jallelia.models.travel.stay.RoomProduct;
@@ -44,7 +45,9 @@ public class QuoteTeldarRequestCancellation extends TeldarServices {
 			Order orderLineItem
 					= new Order(order.getCurrency());
 			orderLineItem.getPricing().addItem(lineItem);
-			orderLineItem.setTrip(order.getTrip());
+			// A trip of its own, with the order's content, so that the order keeps its travellers.
+			orderLineItem.setTrip(new Trip());
+			orderLineItem.getTrip().getContent().addAll(order.getTrip().getContent());
 			// Empties the traveller list so that only the guests of this item's room remain.
 			orderLineItem.getTrip().getTravellers().removeAll(orderLineItem.getTrip().getTravellers());
 			// Only the first room's guests are used; an item with no rooms throws here.

@@ -1,5 +1,8 @@
 package com.jallelia.hermes.teldar.cfg;
 
+import com.calratec.webservice.v2_4.CancelBookingSegmentResponse;
+import com.jallelia.hermes.teldar.Marshaller.MarshallingJAXB;
+import com.jallelia.hermes.teldar.Marshaller.UnmarshallingJAXB;
 import com.jallelia.models.commerce.Order;
 import com.jallelia.models.commerce.OrderStatus;
 
@@ -40,6 +43,15 @@ public class BookingRouteTest extends TeldarRoutesTestSupport {
 		order.setStatus(OrderStatus.CONFIRMED);
 		assertTrue(cancel(order).contains("<status>CONFIRMED</status>"));
 		assertEquals(OrderStatus.CONFIRMED, order.getStatus());
+	}
+
+	@Test
+	public void anAnswerIndentedInItsBodyIsRead() throws Exception {
+		CancelBookingSegmentResponse answer = new CancelBookingSegmentResponse();
+		answer.setOperationStatus("SUCCESS");
+		String indented = MarshallingJAXB.marshallObject(answer).replace("Body>", "Body>\n\t");
+
+		assertEquals("SUCCESS", UnmarshallingJAXB.fromBookingCancellation(indented).getOperationStatus());
 	}
 
 	@Test

@@ -20,6 +20,7 @@ public class HotelDetailsRouteTest extends TeldarRoutesTestSupport {
 		Hotel paris = details("TLD1001");
 		assertEquals("TLD1001", paris.getCode());
 		assertEquals("Hôtel Lumière Opéra", paris.getName());
+		assertNull(paris.getType());
 		assertEquals("LUM", paris.getChain().getCode());
 		assertEquals("12 rue de la Paix", paris.getAddress().getStreet());
 		assertEquals("PAR", paris.getAddress().getLocality().getCode());

@@ -5,9 +5,14 @@ import com.jallelia.models.commerce.PriceScope;
 import com.jallelia.models.commerce.Quote;
 import com.jallelia.models.commerce.RequestForQuote;
 import com.jallelia.models.commerce.TermOfSale;
+import com.jallelia.models.travel.PaxType;
+import com.jallelia.models.travel.Traveller;
 import com.jallelia.models.travel.stay.RoomProduct;
 import com.jallelia.models.travel.stay.StayItem2;
 
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -29,6 +34,11 @@ public class QuoteRouteTest extends TeldarRoutesTestSupport {
 		assertEquals(3, product.getOccupancy());
 		assertEquals(1, second.getProduct().getOccupancy());
 		assertEquals(496.5, product.getPrice(PriceScope.TOTAL).getAmount(), 0.001);
+		// the child of the first room keeps the age the template gives
+		Traveller child = first.getRooms().get(0).getGuests().get(2);
+		assertEquals(PaxType.CHILD, child.getClassification());
+		assertEquals(7, child.getAge().intValue());
+		assertEquals(List.of(7), product.getOccupancy2().getChildAge());
 
 		// fees of the whole offer (993.00): 30% from 7 days before check-in, all of it from 2 days before
 		List<TermOfSale> terms = product.getTermsOfSales();
@@ -48,8 +58,25 @@ public class QuoteRouteTest extends TeldarRoutesTestSupport {
 	}
 
 	@Test
+	public void quoteOfARoomWithoutBoardHasNoBoard() throws Exception {
+		String data = new String(Files.readAllBytes(hotels), StandardCharsets.UTF_8);
+		Files.write(hotels, data.replace("SG;Chambre simple;RO;Logement seul;", "SG;Chambre simple;;;")
+				.getBytes(StandardCharsets.UTF_8));
+		try {
+			RoomProduct product = quote("TLD1002", "locality: PAR", "country: FR", "checkin: +30", "checkout: +31",
+					"room: 1", "teldar: TLD1002-10877").getQuotes().get(0).getPricing().getItems(StayItem2.class).get(0)
+					.getProduct();
+			assertEquals("SG", product.getRoomType().getCode());
+			assertNull(product.getBoard());
+		} finally {
+			Files.write(hotels, data.getBytes(StandardCharsets.UTF_8));
+		}
+	}
+
+	@Test
 	public void cancellationPolicyGivesEachItemTheSupplierTermsOfItsOffer() throws Exception {
 		Order order = order();
+		List<Traveller> travellers = new ArrayList<>(order.getTrip().getTravellers());
 		RoomProduct product = order.getPricing().getItems(StayItem2.class).get(0).getProduct();
 		product.getTermsOfSales().clear();
 		context.getGlobalOptions().put("1", "Conditions de l'agence");
@@ -58,6 +85,7 @@ public class QuoteRouteTest extends TeldarRoutesTestSupport {
 				Order.class);
 
 		assertSame(order, answered);
+		assertEquals(travellers, answered.getTrip().getTravellers());
 		List<TermOfSale> terms = product.getTermsOfSales();
 		assertEquals(3, terms.size());
 		assertEquals("Conditions de l'agence", terms.get(0).getDescription());
