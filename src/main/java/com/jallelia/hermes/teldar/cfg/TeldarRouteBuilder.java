@@ -152,8 +152,8 @@ public class TeldarRouteBuilder extends RouteBuilder {
 				.otherwise().process(new Processor() {
 					@Override
 					public void process(Exchange exchange) throws Exception {
-						QuoteTemplate q = ((QuoteTemplate) exchange
-								.getIn().getMandatoryBody(QuoteTemplate.class));
+						QuoteTemplate q = exchange
+								.getIn().getMandatoryBody(QuoteTemplate.class);
 						HotelStay hotelstay = q.getTrip()
 								.getContent(HotelStay.class).get(0);
 
@@ -379,7 +379,7 @@ public class TeldarRouteBuilder extends RouteBuilder {
 					@Override
 					public void process(Exchange exchange) throws Exception {
 						Hotel hermesHotel = exchange.getIn().getMandatoryBody(Hotel.class);
-						Order order = (Order) exchange.getProperty("order",Order.class);
+						Order order = exchange.getProperty("order",Order.class);
 						Hotel h = new Hotel(hermesHotel.getCode(), hermesHotel.getName());
 						log.info("From info " + hermesHotel.getCode()+"   and    "+hermesHotel.getName());
 						Address adr = new Address(hermesHotel.getAddress().getStreet(),hermesHotel.getAddress().getZipcode(),null, null);
@@ -458,14 +458,14 @@ public class TeldarRouteBuilder extends RouteBuilder {
 		Node nLhotelCode = rootElement.getAttributeNode("hotelCode");
 		String hotelCode = "";
 		if (rootElement.getAttributeNode("hotelCode") != null) {
-			hotelCode = (String) nLhotelCode.getNodeValue().toString();
+			hotelCode = nLhotelCode.getNodeValue();
 		}
 		logger.info("hotelcodehotel" + nLhotelCode);
 
 		Node nLhotelRating = rootElement.getAttributeNode("hotelRating");
 		String hotelRating = "";
 		if (rootElement.getAttributeNode("hotelRating") != null) {
-			hotelRating = (String) nLhotelRating.getNodeValue();
+			hotelRating = nLhotelRating.getNodeValue();
 			logger.info("hotelRatinggggggggggg" + nLhotelRating);
 		}
 		HotelChain htlChaine = new HotelChain();

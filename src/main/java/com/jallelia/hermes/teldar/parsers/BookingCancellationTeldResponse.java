@@ -28,9 +28,9 @@ public class BookingCancellationTeldResponse extends TeldarParsers {
 	public void process(Exchange exchange) throws InvalidPayloadException, ParserConfigurationException, SAXException,
 			IOException, XPathExpressionException, ParseException {
 		logger.info("Invoking TELDAR BookingCancellationResponse Processor.......");
-		Order oldOrder=(Order) exchange.getProperty("TeldarOrder", Order.class);
+		Order oldOrder=exchange.getProperty("TeldarOrder", Order.class);
 		CancelBookingSegmentResponse cancelresp = exchange.getIn().getMandatoryBody(CancelBookingSegmentResponse.class);
-		Order order = (Order) printHotelInfo(cancelresp,oldOrder);
+		Order order = printHotelInfo(cancelresp,oldOrder);
 		   exchange.getIn().setBody(ObjectToXml.printXML(order)); 
 		logger.info("End TELDAR BookingCancellationResponse Processor.......");
 	}
@@ -43,7 +43,7 @@ public class BookingCancellationTeldResponse extends TeldarParsers {
 
 		// The match is exact and case-sensitive. Only "SUCCESS" cancels; null, empty or any other
 		// status leaves the order status unchanged.
-		if ((cancelresp.getOperationStatus() != null) && (!cancelresp.getOperationStatus().isEmpty()) && (cancelresp.getOperationStatus().toString().equals("SUCCESS"))) {
+		if ((cancelresp.getOperationStatus() != null) && (!cancelresp.getOperationStatus().isEmpty()) && (cancelresp.getOperationStatus().equals("SUCCESS"))) {
 			oldOrder.setStatus(OrderStatus.CANCELED);
 		}
 		return oldOrder;

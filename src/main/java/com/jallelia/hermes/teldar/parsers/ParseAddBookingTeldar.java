@@ -35,12 +35,12 @@ public class ParseAddBookingTeldar extends TeldarParsers {
 	public void process(Exchange exchange) throws InvalidPayloadException, ParserConfigurationException, SAXException,
 			IOException, XPathExpressionException, ParseException {
 		logger.info("Invoking TELDAR ParseAddBookingTeldar Processor......."+exchange.getIn().getBody());
-		Order oldOrder=(Order) exchange.getProperty("hermesorder", Order.class);
+		Order oldOrder=exchange.getProperty("hermesorder", Order.class);
 		GetPreBookingInfoResponse respbook;
 		
 		respbook = exchange.getIn().getBody(GetPreBookingInfoResponse.class);
 
-		Order order = (Order) printHotelInfo(respbook.getPreBookingInfo(), oldOrder);
+		Order order = printHotelInfo(respbook.getPreBookingInfo(), oldOrder);
 		logger.debug("new one "+ObjectToXml.printXML(order));
 		exchange.setProperty("order", order);
 		exchange.getIn().setBody(order); 

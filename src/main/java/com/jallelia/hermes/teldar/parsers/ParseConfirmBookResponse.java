@@ -4,7 +4,6 @@ import com.jallelia.hermes.teldar.tools.ObjectToXml;
 import com.jallelia.models.commerce.Order;
 import com.jallelia.models.commerce.OrderStatus;
 import com.jallelia.models.commerce.TermOfSale;
-import com.jallelia.models.travel.stay.RoomProduct;
 import com.jallelia.models.travel.stay.StayItem2;
 import com.calratec.webservice.v2_4.BookHotelResponse;
 import com.calratec.webservice.v2_4.BookResponse;
@@ -33,11 +32,11 @@ public class ParseConfirmBookResponse extends TeldarParsers {
 	public void process(Exchange exchange) throws InvalidPayloadException, ParserConfigurationException, SAXException,
 			IOException, XPathExpressionException, ParseException {
 		logger.info("Invoking TELDAR ParseBookHotelResponsee Processor.......");
-		Order oldOrder=(Order) exchange.getProperty("order", Order.class);
-		String custoNumber=(String) exchange.getProperty("custoNumber", String.class);
+		Order oldOrder=exchange.getProperty("order", Order.class);
+		String custoNumber=exchange.getProperty("custoNumber", String.class);
 		BookHotelResponse respbookhotel= exchange.getIn().getBody(BookHotelResponse.class);
 		
-		Order order = (Order) printHotelInfo(respbookhotel.getBookResponse(), oldOrder,custoNumber);
+		Order order = printHotelInfo(respbookhotel.getBookResponse(), oldOrder,custoNumber);
 		logger.info("new oneeeesss "+ObjectToXml.printXML(order));
 		exchange.getIn().setBody(order); 
 		logger.info("End TELDAR ParseBookHotelResponse Processor.......");
@@ -76,7 +75,7 @@ public class ParseConfirmBookResponse extends TeldarParsers {
 						termsOfSalePayable.setDescription("  "
 							+ "Teldar Hotels Group " + 
 								respSegment.getSupplierBookingNumber());
-						((RoomProduct)((StayItem2)order.getPricing().getItems(StayItem2.class).get(0)).getProduct()).getTermsOfSales().add(termsOfSalePayable);
+						order.getPricing().getItems(StayItem2.class).get(0).getProduct().getTermsOfSales().add(termsOfSalePayable);
 					
 					// This loop runs once per segment with the same values, so the result is the
 					// same as running it once.

@@ -11,7 +11,6 @@ import com.jallelia.models.travel.stay.Image;
 import com.calratec.webservice.v2_4.Description;
 import com.calratec.webservice.v2_4.GetHotelDetailsResponse;
 import com.calratec.webservice.v2_4.HotelBean;
-import com.calratec.webservice.v2_4.ImageUrl;
 import com.google.i18n.phonenumbers.NumberParseException;
 import com.google.i18n.phonenumbers.PhoneNumberUtil;
 import com.google.i18n.phonenumbers.Phonenumber;
@@ -222,9 +221,7 @@ public class ParseHoteldetailsResponse extends TeldarParsers {
 				logger.info("imgesssss"+ respBean.getImages().getImage().size());
 				for(int i=0; i<respBean.getImages().getImage().size();i++) {
 				
-					// Each image entry is cast to ImageUrl, and an entry of any other type throws
-					// ClassCastException.
-					String	ig=((ImageUrl) respBean.getImages().getImage().get(i)).getValue().toString();
+					String	ig=respBean.getImages().getImage().get(i).getValue().toString();
 							
 					logger.info("imgesssss12"+ig);
 					

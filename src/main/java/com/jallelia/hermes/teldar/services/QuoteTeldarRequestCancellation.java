@@ -5,8 +5,6 @@ import com.jallelia.models.commerce.Order;
 import com.jallelia.models.commerce.TermOfSale;
 import com.jallelia.models.travel.Trip;
 import com.jallelia.models.travel.stay.HotelStay;
-import com.jallelia.models.travel.stay.Room;
-import com.jallelia.models.travel.stay.RoomProduct;
 import com.jallelia.models.travel.stay.StayItem2;
 import com.calratec.webservice.v2_4.CustomerIdentification;
 import com.calratec.webservice.v2_4.HotelAvailability;
@@ -51,7 +49,7 @@ public class QuoteTeldarRequestCancellation extends TeldarServices {
 			// Empties the traveller list so that only the guests of this item's room remain.
 			orderLineItem.getTrip().getTravellers().removeAll(orderLineItem.getTrip().getTravellers());
 			// Only the first room's guests are used; an item with no rooms throws here.
-			orderLineItem.getTrip().getTravellers().addAll(((Room) lineItem.getRooms().get(0)).getGuests());
+			orderLineItem.getTrip().getTravellers().addAll(lineItem.getRooms().get(0).getGuests());
 			
 			Map properties = exchange.getContext().getProperties();
 			exchangeCount++;
@@ -63,7 +61,7 @@ public class QuoteTeldarRequestCancellation extends TeldarServices {
 			// When no property exists for this position, the description is null.
 			termOfSale.setDescription(description);
 
-			((RoomProduct) lineItem.getProduct()).getTermsOfSales().add(termOfSale);
+			lineItem.getProduct().getTermsOfSales().add(termOfSale);
 			}
 
 		// The body is the availability request of the order's hotel stay; orderLineItem is never
