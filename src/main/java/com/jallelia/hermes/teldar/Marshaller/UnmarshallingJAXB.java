@@ -56,34 +56,28 @@ public class UnmarshallingJAXB {
 	 * Each wrapper below returns null when the body element is not the named response type.
 	 */
 	public static HotelAvailabilityResponse fromHotelAvailabilityResponse(String exchangeBody) {
-		HotelAvailabilityResponse unmarshalledObject = printObject(HotelAvailabilityResponse.class, exchangeBody);
-		return unmarshalledObject;
+		return printObject(HotelAvailabilityResponse.class, exchangeBody);
 	}
 
 
 	public static GetHotelDetailsResponse fromGetDetailsResponse(String exchangeBody) {
-		GetHotelDetailsResponse unmarshalledObject = printObject(GetHotelDetailsResponse.class, exchangeBody);
-		return unmarshalledObject;
+		return printObject(GetHotelDetailsResponse.class, exchangeBody);
 	}
 
 	public static GetPreBookingInfoResponse fromPreBookingInfoResponse(String exchangeBody) {
-		GetPreBookingInfoResponse unmarshalledObject = printObject(GetPreBookingInfoResponse.class, exchangeBody);
-		return unmarshalledObject;
+		return printObject(GetPreBookingInfoResponse.class, exchangeBody);
 	}
 
 	public static BookHotelResponse fromBookHotelResponse(String exchangeBody) {
-		BookHotelResponse unmarshalledObject = printObject(BookHotelResponse.class, exchangeBody);
-		return unmarshalledObject;
+		return printObject(BookHotelResponse.class, exchangeBody);
 	}
 
 	public static CancelBookingSegmentResponse fromBookingCancellation(String exchangeBody) {
-		CancelBookingSegmentResponse unmarshalledObject = printObject(CancelBookingSegmentResponse.class, exchangeBody);
-		return unmarshalledObject;
+		return printObject(CancelBookingSegmentResponse.class, exchangeBody);
 	}
 
 	public static GetBookingDetailsResponse fromGetBookingDetailsResponse(String exchangeBody) {
-		GetBookingDetailsResponse unmarshalledObject = printObject(GetBookingDetailsResponse.class, exchangeBody);
-		return unmarshalledObject;
+		return printObject(GetBookingDetailsResponse.class, exchangeBody);
 	}
 	
 	

@@ -439,7 +439,6 @@ public class TeldarRouteBuilder extends RouteBuilder {
 	private static GetHotelDetailsResponse ConvertionNode(String hoteldetail)
 			throws ParserConfigurationException, SAXException, IOException,
 			JAXBException, TransformerException {
-		Logger logger = LoggerFactory.getLogger(TeldarRouteBuilder.class);
 		DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
 		// reject DOCTYPE declarations so external entities cannot be resolved
 		factory.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
@@ -575,8 +574,6 @@ public class TeldarRouteBuilder extends RouteBuilder {
 
 		/* getting elements in tag*/
 		String hotelName = elmnhotelName.getTextContent();
-		String city = elmncity.getTextContent();
-		String geoLocalization = elmngeoLocalization.getTextContent();
 		String address = elmnaddress.getTextContent();
 		String phone = elmnphone.getTextContent();
 		String fax = "";
@@ -621,16 +618,12 @@ public class TeldarRouteBuilder extends RouteBuilder {
 
 	public static Document stringToXml(String line)
 			throws ParserConfigurationException, SAXException, IOException {
-		Logger logger = LoggerFactory
-				.getLogger(TeldarRouteBuilder.class);
 		DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
 		// reject DOCTYPE declarations so external entities cannot be resolved
 		factory.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
 		DocumentBuilder builder = factory.newDocumentBuilder();
-		Document document = builder.parse(new InputSource(new StringReader(
+		return builder.parse(new InputSource(new StringReader(
 				line)));
-		
-		return document;
 	}
 
 	private static String convertToString(SOAPBody message) throws Exception {
@@ -638,8 +631,6 @@ public class TeldarRouteBuilder extends RouteBuilder {
 		Document doc = message.extractContentAsDocument();
 		Element rootElement = doc.getDocumentElement();
 		NodeList nList11 = rootElement.getElementsByTagName("hotel");
-		Node m = nList11.item(0);
-		Element s = (Element) m;
 
 		StringWriter sw = new StringWriter();
 		TransformerFactory tf = TransformerFactory.newInstance();
@@ -649,7 +640,7 @@ public class TeldarRouteBuilder extends RouteBuilder {
 		transformer.setOutputProperty(OutputKeys.INDENT, "yes");
 		transformer.setOutputProperty(OutputKeys.ENCODING, "UTF-8");
 
-		transformer.transform(new DOMSource(s), new StreamResult(sw));
+		transformer.transform(new DOMSource(nList11.item(0)), new StreamResult(sw));
 		return sw.toString();
 	}
 

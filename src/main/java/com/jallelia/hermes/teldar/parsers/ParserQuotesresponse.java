@@ -14,7 +14,6 @@ import com.jallelia.models.common.Location;
 import com.jallelia.models.common.Money;
 import com.jallelia.models.travel.PaxType;
 import com.jallelia.models.travel.Traveller;
-import com.jallelia.models.travel.Trip;
 import com.jallelia.models.travel.stay.BedLayout;
 import com.jallelia.models.travel.stay.Hotel;
 import com.jallelia.models.travel.stay.HotelStay;
@@ -45,7 +44,6 @@ import org.apache.camel.CamelContext;
 import org.apache.camel.Exchange;
 import org.apache.camel.InvalidPayloadException;
 import org.joda.time.LocalDate;
-import org.joda.time.format.DateTimeFormat;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.xml.sax.SAXException;
@@ -72,12 +70,11 @@ public class ParserQuotesresponse extends TeldarParsers {
     public void process(final Exchange exchange) throws InvalidPayloadException, ParserConfigurationException, SAXException, IOException, XPathExpressionException {
 
         logger.trace("Invoking TELDAR ParseTeldarQuotesResponse Processor.......");
-        RequestForQuote requestForQuote = new RequestForQuote();
         
 
         HotelAvailabilityResponse resp  = exchange.getIn().getMandatoryBody(HotelAvailabilityResponse.class);
 
-        requestForQuote = getHotelQuotes(resp.getAvailResponse(), exchange);
+        RequestForQuote requestForQuote = getHotelQuotes(resp.getAvailResponse(), exchange);
         
        exchange.getIn().setBody(requestForQuote, RequestForQuote.class);
         exchange.getIn().setHeader("HermesPartnerId", "teldar");
@@ -119,8 +116,6 @@ public class ParserQuotesresponse extends TeldarParsers {
 				
 				
 
-				DateTimeFormat.forPattern("yyyyMMdd");
-				Currency curISO = Currency.getInstance("EUR");
 				List<Room> requestRooms = new ArrayList<>();
 				if(respHotel.getOffers() != null && respHotel.getOffers().getOffer() != null) {
 					logger.info("I try to create Product ");
@@ -134,7 +129,6 @@ public class ParserQuotesresponse extends TeldarParsers {
 							
 							requestRooms = new ArrayList<>();
 							RoomProduct roomProduct=new RoomProduct();
-							 Trip trip= new Trip();
 							 BedLayout bedlayout=null;
 							List<Traveller> trs= new ArrayList<>();
 				
@@ -229,8 +223,6 @@ public class ParserQuotesresponse extends TeldarParsers {
 
 							roomProduct.setTermsOfSales(getTermsOfSales(offer, checkin));
 
-						    int numberOfRooms = 1;
-
 						    requestRooms.add(room);
 						    // Each line item is one room at quantity 1 for the template's stay
 						    // dates, identified by the offer code.
@@ -311,12 +303,6 @@ public class ParserQuotesresponse extends TeldarParsers {
 			
 				
 		
-				if (respHotel.getOffers() != null
-						&& respHotel.getOffers().getOffer() != null &&  !respHotel.getOffers().getOffer().isEmpty()) {
-				
-				List<List<String>> hotelLine = new ArrayList<>();
-				}
-				
 				if (respHotel
 						.getFacilities() != null
 						&& respHotel

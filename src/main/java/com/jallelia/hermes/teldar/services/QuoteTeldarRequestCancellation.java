@@ -6,7 +6,6 @@ import com.jallelia.models.commerce.TermOfSale;
 import com.jallelia.models.travel.Trip;
 import com.jallelia.models.travel.stay.HotelStay;
 import com.jallelia.models.travel.stay.StayItem2;
-import com.calratec.webservice.v2_4.CustomerIdentification;
 import com.calratec.webservice.v2_4.HotelAvailability;
 
 import java.text.ParseException;
@@ -70,10 +69,6 @@ public class QuoteTeldarRequestCancellation extends TeldarServices {
 				HotelAvailability.class);
 		
 		logger.debug(ObjectToXml.printXML(order));
-		
-		CustomerIdentification customeridentification = new CustomerIdentification();
-		customeridentification.setClientId("YOUR_CLIENT_ID");
-		customeridentification.setPassword("YOUR_PASSWORD");
 
 	}
 

@@ -5,7 +5,6 @@ import com.jallelia.models.commerce.QuoteTemplate;
 import com.jallelia.models.travel.PaxType;
 import com.jallelia.models.travel.Traveller;
 import com.jallelia.models.travel.stay.HotelStay;
-import com.jallelia.models.travel.stay.Occupancy2;
 import com.jallelia.models.travel.stay.Room;
 import com.calratec.webservice.v2_4.AvailabilityCriteria;
 import com.calratec.webservice.v2_4.Child;
@@ -18,7 +17,6 @@ import com.calratec.webservice.v2_4.HotelCodeListDestination;
 import com.calratec.webservice.v2_4.RoomPlan;
 
 import java.text.ParseException;
-import java.text.SimpleDateFormat;
 
 import javax.xml.datatype.DatatypeConfigurationException;
 
@@ -68,23 +66,19 @@ public class SearchTeldarHotelPriceRequest extends TeldarServices {
 
 		HotelAvailability hotelavailability = new HotelAvailability();
 
-		String roo ="";
-
 		CustomerIdentification customeridentification = new CustomerIdentification();
 		customeridentification.setClientId("YOUR_CLIENT_ID");
 		customeridentification.setPassword("YOUR_PASSWORD");
 	
 		AvailabilityCriteria avaCriteria = new AvailabilityCriteria();
 
-		SimpleDateFormat df = new SimpleDateFormat("yyyy-mm-dd");
 		hotelavailability.setIdentification(customeridentification);
 
 		DestinationCriteria destinationcriteria = new DestinationCriteria();
 		String desCode =hotelstay.getHotel().getAddress().getLocality().getCode();
 		logger.info("loccccc"+desCode);
-		String loc = desCode;
 		// Any locality code without "geo-" is treated as a hotel-list search.
-		if (loc.contains("geo-") == false) {
+		if (desCode.contains("geo-") == false) {
 			
 			HotelCodeListDestination hotelsList = new HotelCodeListDestination();
 			HotelCodeDestination hcode=null;
@@ -140,8 +134,6 @@ public class SearchTeldarHotelPriceRequest extends TeldarServices {
 
 		for (Room chambre : hotelstay.getRooms()) {
 			
-			Occupancy2 occupancy = new Occupancy2();
-
 			RoomPlan roomoffers = new RoomPlan();
 
 			int nbreOfAdult = 0;
@@ -163,12 +155,9 @@ public class SearchTeldarHotelPriceRequest extends TeldarServices {
 					}
 				}
 				
-				occupancy.setAdults(nbreOfAdult);
-				roomoffers.setRoomType(roo);
+				roomoffers.setRoomType("");
 				roomoffers.setAdultsCount(nbreOfAdult);
 				roomoffers.setChildren(chlidren);
-				
-				roomoffers.getRoomType();
 				crit.getRoomPlan().add(roomoffers);
 			}
 
