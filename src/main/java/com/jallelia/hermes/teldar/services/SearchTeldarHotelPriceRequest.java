@@ -122,7 +122,7 @@ public class SearchTeldarHotelPriceRequest extends TeldarServices {
 		}
 		
 		
-		hotelavailability.setLanguage("FRA");
+		hotelavailability.setLanguage(language);
 
 		// check In date
 		avaCriteria.setCheckIn(hotelstay.getCheckin().toString());
