@@ -30,7 +30,7 @@ public class UnmarshallingJAXB {
 	 * and logs an error. Any exception is logged and also returns null, so callers must handle
 	 * null.
 	 */
-	public static <T> T printObject(Class<T> objectClass, String xml){
+	public static <T> T unmarshallObject(Class<T> objectClass, String xml){
 		T rslt=null;
 		SOAPMessage message=null;
 		JAXBContext jaxbContext = null;
@@ -42,11 +42,11 @@ public class UnmarshallingJAXB {
 			Document content = message.getSOAPBody().extractContentAsDocument();
 			if (content.getDocumentElement().getLocalName().toLowerCase().equals(objectClass.getSimpleName().toLowerCase()))
 				rslt=(T) JAXBIntrospector.getValue(unmarshaller.unmarshal(content));
-				else logger.error("Error in printObject function to set result");
+				else logger.error("Error in unmarshallObject function to set result");
 			return rslt;
 			
    }catch (Exception exception){
-	   logger.error("Exception in printObject function"+exception.getMessage());
+	   logger.error("Exception in unmarshallObject function"+exception.getMessage());
 		}
 		return null;
 		
@@ -56,28 +56,28 @@ public class UnmarshallingJAXB {
 	 * Each wrapper below returns null when the body element is not the named response type.
 	 */
 	public static HotelAvailabilityResponse fromHotelAvailabilityResponse(String exchangeBody) {
-		return printObject(HotelAvailabilityResponse.class, exchangeBody);
+		return unmarshallObject(HotelAvailabilityResponse.class, exchangeBody);
 	}
 
 
 	public static GetHotelDetailsResponse fromGetDetailsResponse(String exchangeBody) {
-		return printObject(GetHotelDetailsResponse.class, exchangeBody);
+		return unmarshallObject(GetHotelDetailsResponse.class, exchangeBody);
 	}
 
 	public static GetPreBookingInfoResponse fromPreBookingInfoResponse(String exchangeBody) {
-		return printObject(GetPreBookingInfoResponse.class, exchangeBody);
+		return unmarshallObject(GetPreBookingInfoResponse.class, exchangeBody);
 	}
 
 	public static BookHotelResponse fromBookHotelResponse(String exchangeBody) {
-		return printObject(BookHotelResponse.class, exchangeBody);
+		return unmarshallObject(BookHotelResponse.class, exchangeBody);
 	}
 
 	public static CancelBookingSegmentResponse fromBookingCancellation(String exchangeBody) {
-		return printObject(CancelBookingSegmentResponse.class, exchangeBody);
+		return unmarshallObject(CancelBookingSegmentResponse.class, exchangeBody);
 	}
 
 	public static GetBookingDetailsResponse fromGetBookingDetailsResponse(String exchangeBody) {
-		return printObject(GetBookingDetailsResponse.class, exchangeBody);
+		return unmarshallObject(GetBookingDetailsResponse.class, exchangeBody);
 	}
 	
 	

@@ -556,8 +556,8 @@ public class TeldarRouteBuilder extends RouteBuilder {
 			ImageUrl ig = new ImageUrl();
 			Element elmnImages = (Element) nLimages.item(i);
 			NodeList nLImage = elmnImages.getElementsByTagName("image");
-			Element elmnfacility = (Element) nLImage.item(0);
-			Node urlImages = elmnfacility.getAttributeNode("type");
+			Element elmnFirstImage = (Element) nLImage.item(0);
+			Node typeFirstImage = elmnFirstImage.getAttributeNode("type");
 			for (int j = 0; j < nLImage.getLength(); j++) {
 				Element elmnImage = (Element) nLImage.item(j);
 				String urlImage = elmnImage.getTextContent();
@@ -630,7 +630,7 @@ public class TeldarRouteBuilder extends RouteBuilder {
 
 		Document doc = message.extractContentAsDocument();
 		Element rootElement = doc.getDocumentElement();
-		NodeList nList11 = rootElement.getElementsByTagName("hotel");
+		NodeList nLhotel = rootElement.getElementsByTagName("hotel");
 
 		StringWriter sw = new StringWriter();
 		TransformerFactory tf = TransformerFactory.newInstance();
@@ -640,7 +640,7 @@ public class TeldarRouteBuilder extends RouteBuilder {
 		transformer.setOutputProperty(OutputKeys.INDENT, "yes");
 		transformer.setOutputProperty(OutputKeys.ENCODING, "UTF-8");
 
-		transformer.transform(new DOMSource(nList11.item(0)), new StreamResult(sw));
+		transformer.transform(new DOMSource(nLhotel.item(0)), new StreamResult(sw));
 		return sw.toString();
 	}
 

@@ -30,7 +30,7 @@ public class BookingCancellationTeldResponse extends TeldarParsers {
 		logger.info("Invoking TELDAR BookingCancellationResponse Processor.......");
 		Order oldOrder=exchange.getProperty("TeldarOrder", Order.class);
 		CancelBookingSegmentResponse cancelresp = exchange.getIn().getMandatoryBody(CancelBookingSegmentResponse.class);
-		Order order = printHotelInfo(cancelresp,oldOrder);
+		Order order = applyCancellation(cancelresp,oldOrder);
 		   exchange.getIn().setBody(ObjectToXml.printXML(order)); 
 		logger.info("End TELDAR BookingCancellationResponse Processor.......");
 	}
@@ -38,7 +38,7 @@ public class BookingCancellationTeldResponse extends TeldarParsers {
 	/**
 	 * Mutates the given order in place and returns the same instance.
 	 */
-	private  Order printHotelInfo(CancelBookingSegmentResponse cancelresp,Order oldOrder)
+	private  Order applyCancellation(CancelBookingSegmentResponse cancelresp,Order oldOrder)
 			throws XPathExpressionException {
 
 		// The match is exact and case-sensitive. Only "SUCCESS" cancels; null, empty or any other

@@ -40,7 +40,7 @@ public class ParseAddBookingTeldar extends TeldarParsers {
 		
 		respbook = exchange.getIn().getBody(GetPreBookingInfoResponse.class);
 
-		Order order = printHotelInfo(respbook.getPreBookingInfo(), oldOrder);
+		Order order = applyPreBookingInfo(respbook.getPreBookingInfo(), oldOrder);
 		logger.debug("new one "+ObjectToXml.printXML(order));
 		exchange.setProperty("order", order);
 		exchange.getIn().setBody(order); 
@@ -53,74 +53,74 @@ public class ParseAddBookingTeldar extends TeldarParsers {
 	 * untouched.
 	 */
 	@SuppressWarnings("unchecked")
-	private Order printHotelInfo(CancellationPolicyResponse teldarHotels, Order order)
+	private Order applyPreBookingInfo(CancellationPolicyResponse preBookingInfo, Order order)
 			throws XPathExpressionException {
 
-		if (teldarHotels != null) {
-			if ((teldarHotels.getCancellationFeesPolicy() != null) && (!teldarHotels.getCancellationFeesPolicy().isEmpty())){
-			logger.info("teldarHotels" + teldarHotels + "\u0323 size " + teldarHotels.getCancellationFeesPolicy().size());
+		if (preBookingInfo != null) {
+			if ((preBookingInfo.getCancellationFeesPolicy() != null) && (!preBookingInfo.getCancellationFeesPolicy().isEmpty())){
+			logger.info("teldarHotels" + preBookingInfo + "\u0323 size " + preBookingInfo.getCancellationFeesPolicy().size());
 
 			// Outer keys are a fromDate, "allDates" or "voucherObservation". Each inner map holds
 			// field name to value.
 			HashMap<String, HashMap<String, String>> cancellationFees = new  HashMap();
 			
 			//add details to cancellationFees
-			for (Iterator iterator = teldarHotels.getCancellationFeesPolicy().iterator(); iterator.hasNext();) {
+			for (Iterator iterator = preBookingInfo.getCancellationFeesPolicy().iterator(); iterator.hasNext();) {
 				@SuppressWarnings("rawtypes")
-				CancellationFeesPolicy respHotelBook = (CancellationFeesPolicy) iterator.next();
+				CancellationFeesPolicy feesPolicy = (CancellationFeesPolicy) iterator.next();
 				
-				if (! respHotelBook.isAllDates()) {
+				if (! feesPolicy.isAllDates()) {
 					//item for a date range
-					if (respHotelBook.getFromDate() != null) {
+					if (feesPolicy.getFromDate() != null) {
 						// A later policy with the same fromDate replaces the earlier inner map, so
 						// the earlier fields are lost.
-						cancellationFees.put(respHotelBook.getFromDate(), new HashMap<>());
+						cancellationFees.put(feesPolicy.getFromDate(), new HashMap<>());
 					}
 					
 					// Fields are filed under fromDate, so a date-range policy is expected to carry
 					// one.
-					if (respHotelBook.getToDate() != null) {
-						cancellationFees.get(respHotelBook.getFromDate()).put("ToDate", respHotelBook.getToDate());
+					if (feesPolicy.getToDate() != null) {
+						cancellationFees.get(feesPolicy.getFromDate()).put("ToDate", feesPolicy.getToDate());
 					}
 					
-					if (respHotelBook.getRoomIndex() != null) {
-						cancellationFees.get(respHotelBook.getFromDate()).put("RoomIndex", respHotelBook.getRoomIndex().toString());
+					if (feesPolicy.getRoomIndex() != null) {
+						cancellationFees.get(feesPolicy.getFromDate()).put("RoomIndex", feesPolicy.getRoomIndex().toString());
 					}
 					
-					if (respHotelBook.getCurrency() != null) {
-						cancellationFees.get(respHotelBook.getFromDate()).put("Currency", respHotelBook.getCurrency());
+					if (feesPolicy.getCurrency() != null) {
+						cancellationFees.get(feesPolicy.getFromDate()).put("Currency", feesPolicy.getCurrency());
 					}
 					
-					if (respHotelBook.getPrice() != null) {
-						cancellationFees.get(respHotelBook.getFromDate()).put("Price", respHotelBook.getPrice());
+					if (feesPolicy.getPrice() != null) {
+						cancellationFees.get(feesPolicy.getFromDate()).put("Price", feesPolicy.getPrice());
 					}
 				} else {
 					//item for all dates
 					cancellationFees.put("allDates", new HashMap<>());
 					
-					if (respHotelBook.getCurrency() != null) {
-						cancellationFees.get("allDates").put("Currency", respHotelBook.getCurrency());
+					if (feesPolicy.getCurrency() != null) {
+						cancellationFees.get("allDates").put("Currency", feesPolicy.getCurrency());
 					}
 					
-					if (respHotelBook.getPrice() != null) {
-						cancellationFees.get("allDates").put("Price", respHotelBook.getPrice());
+					if (feesPolicy.getPrice() != null) {
+						cancellationFees.get("allDates").put("Price", feesPolicy.getPrice());
 					}
 					
 				}
 				
 			}
 			
-			if (teldarHotels.getVoucherObservation() != null && !teldarHotels.getVoucherObservation().isEmpty()) {
+			if (preBookingInfo.getVoucherObservation() != null && !preBookingInfo.getVoucherObservation().isEmpty()) {
 				HashMap<String, String> voucherMap = new HashMap<>();
-				voucherMap.put("voucher", teldarHotels.getVoucherObservation());
+				voucherMap.put("voucher", preBookingInfo.getVoucherObservation());
 				cancellationFees.put("voucherObservation", voucherMap);
 			}
-			if (teldarHotels.getOfferCode() != null && !teldarHotels.getOfferCode().isEmpty()) {
+			if (preBookingInfo.getOfferCode() != null && !preBookingInfo.getOfferCode().isEmpty()) {
 
-				logger.info(" Offer codeteladr is : " + teldarHotels.getOfferCode());
+				logger.info(" Offer codeteladr is : " + preBookingInfo.getOfferCode());
 				
 				//register offer code
-				order.setNumber(teldarHotels.getOfferCode());
+				order.setNumber(preBookingInfo.getOfferCode());
 				// The offer code becomes the order number and the status becomes PREORDER. Without
 				// an offer code, the number and status are kept as they were.
 				order.setStatus(OrderStatus.PREORDER);
@@ -133,18 +133,18 @@ public class ParseAddBookingTeldar extends TeldarParsers {
 				}
 			}
 			
-			if (teldarHotels.getOfferPrice() != null) {
+			if (preBookingInfo.getOfferPrice() != null) {
 
-				if (teldarHotels.getOfferPrice().isChanged()) {
+				if (preBookingInfo.getOfferPrice().isChanged()) {
 				
 					// Only a changed offer price replaces the TOTAL price. Currency.getInstance
 					// needs an ISO 4217 code such as "EUR" and throws for unknown codes.
-					Money newMoney = new Money(teldarHotels.getOfferPrice().getTotalPrice().getValue(), Currency.getInstance(teldarHotels.getOfferPrice().getTotalPrice().getCurrency()));
+					Money newMoney = new Money(preBookingInfo.getOfferPrice().getTotalPrice().getValue(), Currency.getInstance(preBookingInfo.getOfferPrice().getTotalPrice().getCurrency()));
 					order.getPricing().setPrice(PriceScope.TOTAL, newMoney);
 					
-					logger.info("priceeeeeess "+teldarHotels.getOfferPrice().getTotalPrice().getCurrency());
+					logger.info("priceeeeeess "+preBookingInfo.getOfferPrice().getTotalPrice().getCurrency());
 					
-					if (teldarHotels.getOfferPrice().getPricePerRoom() != null) {
+					if (preBookingInfo.getOfferPrice().getPricePerRoom() != null) {
 					}
 				}
 				

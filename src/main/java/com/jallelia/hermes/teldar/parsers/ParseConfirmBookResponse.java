@@ -36,7 +36,7 @@ public class ParseConfirmBookResponse extends TeldarParsers {
 		String custoNumber=exchange.getProperty("custoNumber", String.class);
 		BookHotelResponse respbookhotel= exchange.getIn().getBody(BookHotelResponse.class);
 		
-		Order order = printHotelInfo(respbookhotel.getBookResponse(), oldOrder,custoNumber);
+		Order order = applyBooking(respbookhotel.getBookResponse(), oldOrder,custoNumber);
 		logger.info("new oneeeesss "+ObjectToXml.printXML(order));
 		exchange.getIn().setBody(order); 
 		logger.info("End TELDAR ParseBookHotelResponse Processor.......");
@@ -48,16 +48,16 @@ public class ParseConfirmBookResponse extends TeldarParsers {
 	 * Without a booking id the order is returned unchanged. With one, the order number starts as
 	 * the booking id.
 	 */
-	private Order printHotelInfo(BookResponse bookHotels, Order order, String custoNumber)
+	private Order applyBooking(BookResponse bookResponse, Order order, String custoNumber)
 	{
-		if (bookHotels != null) {
-			if ((bookHotels.getBookingId() != null) ) {
-				logger.info(" \n bookHotels" + bookHotels + "\u0323 size " + bookHotels.getBookingId());
+		if (bookResponse != null) {
+			if ((bookResponse.getBookingId() != null) ) {
+				logger.info(" \n bookHotels" + bookResponse + "\u0323 size " + bookResponse.getBookingId());
 				//register booking number to order
-				order.setNumber(bookHotels.getBookingId());
+				order.setNumber(bookResponse.getBookingId());
 				
 				// getSegments() is expected to be non-null once a booking id is present.
-				for (Iterator iterator = bookHotels.getSegments().getSegment().iterator(); iterator.hasNext();) {
+				for (Iterator iterator = bookResponse.getSegments().getSegment().iterator(); iterator.hasNext();) {
 					
 					//register values for each segment
 					Segment respSegment = (Segment) iterator.next();
@@ -86,7 +86,7 @@ public class ParseConfirmBookResponse extends TeldarParsers {
 						lineItem.setStatus(OrderStatus.CONFIRMED);
 						
 						//booking id for all line items
-						lineItem.setReference(bookHotels.getBookingId());
+						lineItem.setReference(bookResponse.getBookingId());
 						
 					}
 					
@@ -96,10 +96,10 @@ public class ParseConfirmBookResponse extends TeldarParsers {
 						// Gives "<bookingId>_<supplierNo>_<custoNumber>", for example "B12_S9_C7".
 						// The last segment with a supplier number wins, and a null custoNumber
 						// appears as "null".
-						order.setNumber(bookHotels.getBookingId() + "_" +
+						order.setNumber(bookResponse.getBookingId() + "_" +
 								respSegment.getSupplierBookingNumber()+"_"+custoNumber);
 						logger.info("seggggggg " + respSegment.getSupplierBookingNumber());
-						logger.info("seggggId " + bookHotels.getBookingId());
+						logger.info("seggggId " + bookResponse.getBookingId());
 	
 					}
 				}

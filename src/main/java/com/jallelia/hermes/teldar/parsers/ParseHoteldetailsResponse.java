@@ -47,7 +47,7 @@ public class ParseHoteldetailsResponse extends TeldarParsers {
 		// GetHotelDetailsResponse, so nothing below runs on a wrong payload.
 		GetHotelDetailsResponse resp    = exchange.getIn().getMandatoryBody(GetHotelDetailsResponse.class);
 		logger.info("\n Invoking TELDAR Pars=]DetailHotel Processor....... " + resp.getHotel().size());
-		Hotel result = printHotelInfo(resp);
+		Hotel result = getHotel(resp);
 		logger.info("\n End TELDAR ParseDetailHotel Processor"+ ObjectToXml.printXML(result));
 	
 		exchange.getOut().setBody(result, Hotel.class);
@@ -61,7 +61,7 @@ public class ParseHoteldetailsResponse extends TeldarParsers {
 	 * object, so with several beans the last non-null value of each field wins. A null or empty
 	 * response gives an empty Hotel.
 	 */
-	private Hotel printHotelInfo(GetHotelDetailsResponse respdetail) throws XPathExpressionException {
+	private Hotel getHotel(GetHotelDetailsResponse respdetail) throws XPathExpressionException {
 
 		
 		Hotel hermesHotel = new Hotel();

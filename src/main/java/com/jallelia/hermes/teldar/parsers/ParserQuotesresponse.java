@@ -86,12 +86,12 @@ public class ParserQuotesresponse extends TeldarParsers {
     /**
      * Hotel quotes.
      *
-     * @param teldarHotel the availability response
+     * @param availResponse the availability response
      * @param exchange the exchange
      * @return the request for quote
      * @throws XPathExpressionException the x path expression exception
      */
-    private RequestForQuote getHotelQuotes(final AvailabilityResponse teldarHotel,  final Exchange exchange) throws XPathExpressionException {
+    private RequestForQuote getHotelQuotes(final AvailabilityResponse availResponse,  final Exchange exchange) throws XPathExpressionException {
       
 
         // The quote template must be stored in the "hermesquery" exchange property and contain at
@@ -105,10 +105,10 @@ public class ParserQuotesresponse extends TeldarParsers {
         RequestForQuote requestForQuote = new RequestForQuote(quoteTemplate);
         
     
-    		if(teldarHotel!=null) {
-    			if(teldarHotel.getHotelResponse()!=null && !teldarHotel.getHotelResponse().isEmpty()) {
-    				logger.info(" \n 12teldarHotel"+ teldarHotel+"\u0323 size "+teldarHotel.getHotelResponse().size());
-			for (HotelResponse respHotel : teldarHotel.getHotelResponse()) {
+    		if(availResponse!=null) {
+    			if(availResponse.getHotelResponse()!=null && !availResponse.getHotelResponse().isEmpty()) {
+    				logger.info(" \n 12teldarHotel"+ availResponse+"\u0323 size "+availResponse.getHotelResponse().size());
+			for (HotelResponse respHotel : availResponse.getHotelResponse()) {
 				
 				Hotel hermesHotel = getHotel(respHotel);
 				
@@ -337,7 +337,7 @@ public class ParserQuotesresponse extends TeldarParsers {
 
 							logger.info("cancellationnnn "+ offer.getCancellationFeesPolicy().size());
 									
-								float daysBetween1 = 0;
+								float daysBetween = 0;
 								
 								Date d;
 								Long difference; 
@@ -355,20 +355,20 @@ public class ParserQuotesresponse extends TeldarParsers {
 										// fromDate is expected as dd/MM/yyyy. The Joda check-in
 										// date prints as yyyy-MM-dd and is parsed back in that
 										// form.
-										Date date3 = new SimpleDateFormat("dd/MM/yyyy").parse(cancellation.getFromDate());
-								logger.info("hh2hhhhh"+ date3.toString());
+										Date fromDate = new SimpleDateFormat("dd/MM/yyyy").parse(cancellation.getFromDate());
+								logger.info("hh2hhhhh"+ fromDate.toString());
 								
 								
 									        d = new SimpleDateFormat("yyyy-MM-dd").parse(checkin.toString());
-									difference = d.getTime() - date3.getTime();
+									difference = d.getTime() - fromDate.getTime();
 									logger.info("differenceeee"+ difference);
 									 // Milliseconds are divided by 86,400,000 with long division,
 									 // so 432,000,000 ms gives 5. The fraction of a day is
 									 // dropped. The charge is keyed by days before check-in.
-									 daysBetween1 = (difference / (1000*60*60*24));
-										int q=(int) daysBetween1;
+									 daysBetween = (difference / (1000*60*60*24));
+										int days=(int) daysBetween;
 										
-									term.addCharge(q, new Money(Double.parseDouble(cancellation.getPrice()), Currency.getInstance(cancellation.getCurrency())));
+									term.addCharge(days, new Money(Double.parseDouble(cancellation.getPrice()), Currency.getInstance(cancellation.getCurrency())));
 									
 									} catch (NumberFormatException e) {
 										e.printStackTrace();

@@ -134,11 +134,11 @@ public class SearchTeldarHotelPriceRequest extends TeldarServices {
 
 		for (Room chambre : hotelstay.getRooms()) {
 			
-			RoomPlan roomoffers = new RoomPlan();
+			RoomPlan roomPlan = new RoomPlan();
 
 			int nbreOfAdult = 0;
 
-			RoomPlan.Children chlidren = new RoomPlan.Children();
+			RoomPlan.Children children = new RoomPlan.Children();
 
 			for (Traveller traveller : chambre.getGuests()) {
 				
@@ -151,14 +151,14 @@ public class SearchTeldarHotelPriceRequest extends TeldarServices {
 					Child child = new Child();
 					// A child with a null age throws NullPointerException.
 					child.setAge(traveller.getAge().intValue());
-					chlidren.getChild().add(child);
+					children.getChild().add(child);
 					}
 				}
 				
-				roomoffers.setRoomType("");
-				roomoffers.setAdultsCount(nbreOfAdult);
-				roomoffers.setChildren(chlidren);
-				crit.getRoomPlan().add(roomoffers);
+				roomPlan.setRoomType("");
+				roomPlan.setAdultsCount(nbreOfAdult);
+				roomPlan.setChildren(children);
+				crit.getRoomPlan().add(roomPlan);
 			}
 
 		avaCriteria.setRoomCriterias(crit);
